@@ -1,0 +1,41 @@
+package com.pelravik.passenger.ddshare;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Menu;
+
+import com.android.dingtalk.share.ddsharemodule.IDDAPIEventHandler;
+import com.android.dingtalk.share.ddsharemodule.message.BaseReq;
+import com.android.dingtalk.share.ddsharemodule.message.BaseResp;
+import com.autonavi.minimap.ddshare.DDShareActivityUtil;
+
+public class DDShareActivity extends Activity implements IDDAPIEventHandler {
+
+    /**
+     * The helper's finish step runs before super.finish(), so it sees the activity before it is
+     * marked finishing.
+     */
+    public void finish() {
+        DDShareActivityUtil.finish(this);
+        super.finish();
+    }
+
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // This activity is passed twice, as the host and as the handler for share requests and
+        // responses.
+        DDShareActivityUtil.onCreate(bundle, this, this);
+    }
+
+    public boolean onCreatePanelMenu(int i, Menu menu) {
+        return DDShareActivityUtil.onCreatePanelMenu(i, menu);
+    }
+
+    public void onReq(BaseReq baseReq) {
+        DDShareActivityUtil.onReq(baseReq, this);
+    }
+
+    public void onResp(BaseResp baseResp) {
+        DDShareActivityUtil.onResp(baseResp, this);
+    }
+}
