@@ -16,7 +16,8 @@ import com.pelravik.passenger.R;
  */
 public class DDShareActivityUtil {
 
-    public static void onCreate(Bundle bundle, Activity activity, IDDAPIEventHandler handler) {
+    public static void onCreate(Bundle savedInstanceState, Activity activity,
+            IDDAPIEventHandler handler) {
         String appId = activity.getString(R.string.dd_share_app_id);
         // The SDK calls back onResp or onReq; an Intent it doesn't take isn't DingTalk's.
         if (!DDShareApiFactory.createDDShareApi(activity, appId, false)
@@ -47,7 +48,7 @@ public class DDShareActivityUtil {
         activity.finish();
     }
 
-    public static boolean onCreatePanelMenu(int i, Menu menu) {
+    public static boolean onCreatePanelMenu(int featureId, Menu menu) {
         // The callback screen has no menu.
         return false;
     }

@@ -20,15 +20,15 @@ public class DDShareActivity extends Activity implements IDDAPIEventHandler {
         super.finish();
     }
 
-    public void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // This activity is passed twice, as the host and as the handler for share requests and
         // responses.
-        DDShareActivityUtil.onCreate(bundle, this, this);
+        DDShareActivityUtil.onCreate(savedInstanceState, this, this);
     }
 
-    public boolean onCreatePanelMenu(int i, Menu menu) {
-        return DDShareActivityUtil.onCreatePanelMenu(i, menu);
+    public boolean onCreatePanelMenu(int featureId, Menu menu) {
+        return DDShareActivityUtil.onCreatePanelMenu(featureId, menu);
     }
 
     public void onReq(BaseReq baseReq) {
